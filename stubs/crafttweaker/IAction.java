@@ -1,0 +1,8 @@
+// Stand-in for CraftTweaker.
+package crafttweaker;
+
+public interface IAction {
+    void apply();
+
+    String describe();
+}

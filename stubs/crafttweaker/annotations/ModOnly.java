@@ -1,0 +1,6 @@
+// Stand-in for CraftTweaker.
+package crafttweaker.annotations;
+
+public @interface ModOnly {
+    String value();
+}

@@ -1,0 +1,5 @@
+// Stand-in for CraftTweaker.
+package crafttweaker.annotations;
+
+public @interface ZenRegister {
+}

@@ -1,0 +1,12 @@
+// Stand-in for JEI.
+package mezz.jei.api;
+
+import mezz.jei.api.recipe.IRecipeCategoryRegistration;
+
+public interface IModPlugin {
+    void registerCategories(IRecipeCategoryRegistration registry);
+
+    void register(IModRegistry registry);
+
+    void onRuntimeAvailable(IJeiRuntime jeiRuntime);
+}
