@@ -6,7 +6,7 @@ import net.minecraft.nbt.NBTTagCompound;
 public class ItemStack {
     public static final ItemStack field_190927_a = new ItemStack(null, 0, 0);
     private final Item item;
-    public int count;
+    private int count;
     private final int meta;
     private NBTTagCompound tag;
 
