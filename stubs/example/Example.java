@@ -60,7 +60,7 @@ public class Example {
     }
 
     public static ItemStack stack(String id, int count) {
-        return new ItemStack(Item.field_150901_e.func_82594_a(new ResourceLocation(id)), count, 0);
+        return new ItemStack(Item.field_150901_e.func_82594_a(new ResourceLocation(id)), count);
     }
 
     public static IItemStack item(String id) {

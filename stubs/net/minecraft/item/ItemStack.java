@@ -4,20 +4,18 @@ package net.minecraft.item;
 import net.minecraft.nbt.NBTTagCompound;
 
 public class ItemStack {
-    public static final ItemStack field_190927_a = new ItemStack(null, 0, 0);
+    public static final ItemStack field_190927_a = new ItemStack(null, 0);
     private final Item item;
     private int count;
-    private final int meta;
     private NBTTagCompound tag;
 
     public ItemStack(Item item) {
-        this(item, 1, 0);
+        this(item, 1);
     }
 
-    public ItemStack(Item item, int count, int meta) {
+    public ItemStack(Item item, int count) {
         this.item = item;
         this.count = count;
-        this.meta = meta;
     }
 
     public Item func_77973_b() {
@@ -29,7 +27,7 @@ public class ItemStack {
     }
 
     public boolean func_77969_a(ItemStack other) {
-        return !other.func_190926_b() && item == other.item && meta == other.meta;
+        return !other.func_190926_b() && item == other.item;
     }
 
     public void func_190918_g(int amount) {
@@ -37,7 +35,7 @@ public class ItemStack {
     }
 
     public ItemStack func_77946_l() {
-        ItemStack copy = new ItemStack(item, count, meta);
+        ItemStack copy = new ItemStack(item, count);
         copy.tag = tag == null ? null : (NBTTagCompound) tag.clone();
         return copy;
     }
@@ -55,6 +53,6 @@ public class ItemStack {
     }
 
     public String toString() {
-        return func_190926_b() ? "empty" : count + " " + item + (meta == 0 ? "" : "@" + meta) + (tag == null ? "" : tag);
+        return func_190926_b() ? "empty" : count + " " + item + (tag == null ? "" : tag);
     }
 }

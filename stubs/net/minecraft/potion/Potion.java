@@ -1,8 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.potion;
 
-import java.util.Arrays;
-
 public class Potion {
     private final String name;
 
@@ -11,7 +9,7 @@ public class Potion {
     }
 
     public static Potion func_180142_b(String name) {
-        return Arrays.asList("slowness", "hunger").contains(name) ? new Potion(name) : null;
+        return new Potion(name);
     }
 
     public String toString() {

@@ -63,7 +63,9 @@ public class EventHandler {
                     // Item shrink and output grant run on both sides, so the client shows the
                     // result without waiting for a sync.
                     e.getEntityPlayer().func_184614_ca().func_190918_g(1);
-                    e.getEntityPlayer().func_191521_c(recipe.output.func_77946_l());
+                    ItemStack output = recipe.output.func_77946_l();
+                    if (!e.getEntityPlayer().func_191521_c(output))
+                        e.getEntityPlayer().func_71019_a(output, false);
                     EntityPlayer player = e.getEntityPlayer();
                     World world = e.getWorld();
                     world.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v,

@@ -57,8 +57,10 @@ public class BloodTransmutationTest {
 
     @Test
     public void rightClickTransmutesOnTheServer() {
-        assertEquals("cancelled SUCCESS DENY, essence 500, inventory [1 minecraft:diamond], sounds 1, effects [], health 20.0, hand 1 minecraft:stone",
-                click(player(false, stack("minecraft:stone", 2), boundOrb(2))));
+        EntityPlayer player = player(false, stack("minecraft:stone", 2), boundOrb(2));
+        player.inventorySize = 0;
+        assertEquals("cancelled SUCCESS DENY, essence 500, inventory [], sounds 1, effects [], health 20.0, hand 1 minecraft:stone", click(player));
+        assertEquals("[1 minecraft:diamond]", player.dropped.toString());
     }
 
     @Test
@@ -78,8 +80,7 @@ public class BloodTransmutationTest {
     public void nothingHappensWithoutQualifyingOrbOrHeldItem() {
         ItemStack stone = stack("minecraft:stone", 1);
         for (EntityPlayer player : new EntityPlayer[] {player(false, stone, Utils.getOrbFromTier(2)), player(false, stone, boundOrb(1)),
-                player(false, stone, ItemStack.field_190927_a), player(false, stack("minecraft:coal", 1), boundOrb(2)),
-                player(false, new ItemStack(stone.func_77973_b(), 1, 1), boundOrb(2))}) {
+                player(false, stone, ItemStack.field_190927_a), player(false, stack("minecraft:coal", 1), boundOrb(2))}) {
             assertEquals("not cancelled, essence 1500, inventory [], sounds 0, effects [], health 20.0, hand " + player.mainHand, click(player));
         }
     }

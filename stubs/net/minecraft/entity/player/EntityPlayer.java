@@ -10,7 +10,8 @@ import net.minecraft.world.World;
 
 public class EntityPlayer {
     public ItemStack mainHand = ItemStack.field_190927_a, offHand = ItemStack.field_190927_a;
-    public final List<ItemStack> inventory = new ArrayList<>();
+    public final List<ItemStack> inventory = new ArrayList<>(), dropped = new ArrayList<>();
+    public int inventorySize = 36;
     public final List<PotionEffect> effects = new ArrayList<>();
     public float health = 20;
     public double field_70165_t, field_70163_u, field_70161_v;
@@ -29,7 +30,11 @@ public class EntityPlayer {
     }
 
     public boolean func_191521_c(ItemStack stack) {
-        return inventory.add(stack);
+        return inventory.size() < inventorySize && inventory.add(stack);
+    }
+
+    public void func_71019_a(ItemStack stack, boolean traceItem) {
+        dropped.add(stack);
     }
 
     public void func_70690_d(PotionEffect effect) {
