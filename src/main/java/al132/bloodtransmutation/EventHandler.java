@@ -30,7 +30,7 @@ public class EventHandler {
      * right-click.
      */
     @SubscribeEvent(priority = EventPriority.HIGHEST)
-    public void x(PlayerInteractEvent.RightClickItem e) {
+    public void onRightClickItem(PlayerInteractEvent.RightClickItem e) {
         ItemStack offHandStack = e.getEntityPlayer().func_184592_cb();
         ItemStack mainHandStack = e.getEntityPlayer().func_184614_ca();
         // Only an orb in the off hand triggers a transmutation; the main hand holds the input
